@@ -87,7 +87,7 @@ public class EmvTag
 	public static final String FCI_TEMPLATE = "6F";
 	public static final String FILE_NAME = null;
 	public static final String ICC_DINAMIC_NUMBER = "9F4C";
-	public static final String ICC_PIN_ENCIPHERMENT_PK_CERTIFICATE = "9F4D";
+	public static final String ICC_PIN_ENCIPHERMENT_PK_CERTIFICATE = "9F2D";
 	public static final String ICC_PIN_ENCIPHERMENT_PK_EXPONENT = "9F2E";
 	public static final String ICC_PIN_ENCIPHERMENT_PK_REMAINDER = "9F2F";
 	public static final String ICC_PK_CERTIFICATE = "9F46";
@@ -151,7 +151,7 @@ public class EmvTag
 	public static final String TERMINAL_ACTION_CODE_DENIAL = "-";
 	public static final String TERMINAL_ACTION_CODE_ONLINE = "-";
 	public static final String TERMINAL_CAPABILITIES = "9F33";
-	public static final String TERMINAL_COUNTRY_CODE = "9F4B";
+	public static final String TERMINAL_COUNTRY_CODE = "9F1A";
 	public static final String TERMINAL_FLOOR_LIMIT = "9F1B";
 	public static final String TERMINAL_IDENTIFICATION = "9F1C";
 	public static final String ACOUNT_SEC_TRANSACTION = null;

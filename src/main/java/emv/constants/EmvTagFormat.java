@@ -52,17 +52,17 @@ public class EmvTagFormat  {
      * class cannot be added to this table.
      */
     private Hashtable getHashOfFormats(){
-        // The check runs with no lock held. Hashtable synchronizes each single put, but not the
-        // whole build.
+        // The check and the whole build run under the class lock, so no caller sees a half-built
+        // table.
+        synchronized(EmvTagFormat.class){
         if(emvFormat==null){
             emvFormat = new Hashtable();
 
             // A later put with a key already in the table replaces the earlier value. Many
             // constants share the tag "-", so only the last of them stays under that key. Here
             // that is TRANSACTION_REFERENCE_CURRENCY_CONVERSION, put after all the others with
-            // "-". "9F4D" and "9F4B" are also each used by two constants, and the later put wins.
-            // When the order of these lines changes, the value kept for a shared key can change
-            // too.
+            // "-". When the order of these lines changes, the value kept for a shared key can
+            // change too.
             emvFormat.put(ACCOUNT_TYPE.getTag(), ACCOUNT_TYPE);
             emvFormat.put(ACQUIRER_IDENTIFIER.getTag(), ACQUIRER_IDENTIFIER);
             emvFormat.put(ADDITIONAL_TERMINAL_CAPPABILITIES.getTag(), ADDITIONAL_TERMINAL_CAPPABILITIES);
@@ -98,7 +98,7 @@ public class EmvTagFormat  {
             emvFormat.put(AUTHORIZATION_RESPONSE_CODE.getTag(), AUTHORIZATION_RESPONSE_CODE);
             emvFormat.put(ARPC.getTag(), ARPC);
             emvFormat.put(BANK_IDENTIFIER_CODE.getTag(), BANK_IDENTIFIER_CODE);
-            emvFormat.put(CDOL1.getTag(), BANK_IDENTIFIER_CODE);
+            emvFormat.put(CDOL1.getTag(), CDOL1);
             emvFormat.put(CDOL2.getTag(), CDOL2);
             emvFormat.put(CARD_STATUS_UPDATE_CSU.getTag(), CARD_STATUS_UPDATE_CSU);
             emvFormat.put(CARDHOLDER_NAME.getTag(), CARDHOLDER_NAME);
@@ -121,14 +121,14 @@ public class EmvTagFormat  {
             emvFormat.put(DDOL_ICC.getTag(), DDOL_ICC);
             emvFormat.put(ENCIPHERED_PIN_DATA.getTag(), ENCIPHERED_PIN_DATA);
             emvFormat.put(FCI_DISCRETIONARY_DATA.getTag(), FCI_DISCRETIONARY_DATA);
-            emvFormat.put(FCI_PROPIETARY_DATA.getTag(), FCI_DISCRETIONARY_DATA);
-            emvFormat.put(FCI_TEMPLATE.getTag(), FCI_DISCRETIONARY_DATA);
+            emvFormat.put(FCI_PROPIETARY_DATA.getTag(), FCI_PROPIETARY_DATA);
+            emvFormat.put(FCI_TEMPLATE.getTag(), FCI_TEMPLATE);
             emvFormat.put(ICC_DINAMIC_NUMBER.getTag(), ICC_DINAMIC_NUMBER);
             emvFormat.put(ICC_PIN_ENCIPHERMENT_PK_CERTIFICATE.getTag(), ICC_PIN_ENCIPHERMENT_PK_CERTIFICATE);
-            emvFormat.put(ICC_PIN_ENCIPHERMENT_PK_EXPONENT.getTag(), ICC_PIN_ENCIPHERMENT_PK_CERTIFICATE);
+            emvFormat.put(ICC_PIN_ENCIPHERMENT_PK_EXPONENT.getTag(), ICC_PIN_ENCIPHERMENT_PK_EXPONENT);
             emvFormat.put(ICC_PIN_ENCIPHERMENT_PK_REMAINDER.getTag(), ICC_PIN_ENCIPHERMENT_PK_REMAINDER);
             emvFormat.put(ICC_PK_CERTIFICATE.getTag(), ICC_PK_CERTIFICATE);
-            emvFormat.put(ICC_PK_EXPONENT.getTag(), IFD_SERIAL_NUMBER);
+            emvFormat.put(ICC_PK_EXPONENT.getTag(), ICC_PK_EXPONENT);
             emvFormat.put(ICC_PK_REMAINDER.getTag(), ICC_PK_REMAINDER);
             emvFormat.put(IFD_SERIAL_NUMBER.getTag(), IFD_SERIAL_NUMBER);
             emvFormat.put(IBAN.getTag(), IBAN);
@@ -137,7 +137,7 @@ public class EmvTagFormat  {
             emvFormat.put(ISSUER_ACTION_ONLINE.getTag(), ISSUER_ACTION_ONLINE);
             emvFormat.put(ISSUER_APPLICATION_DATA.getTag(), ISSUER_APPLICATION_DATA);
             emvFormat.put(ISSUER_AUTHENTICATION_DATA.getTag(), ISSUER_AUTHENTICATION_DATA);
-            emvFormat.put(ISSUER_CODE_TABLE_INDEX.getTag(), ISSUER_AUTHENTICATION_DATA);
+            emvFormat.put(ISSUER_CODE_TABLE_INDEX.getTag(), ISSUER_CODE_TABLE_INDEX);
             emvFormat.put(ISSUER_COUNTRY_CODE.getTag(), ISSUER_COUNTRY_CODE);
             emvFormat.put(ISSUER_COUNTRY_CODE_ALPHA2.getTag(), ISSUER_COUNTRY_CODE_ALPHA2);
             emvFormat.put(ISSUER_COUNTRY_CODE_ALPHA3.getTag(), ISSUER_COUNTRY_CODE_ALPHA3);
@@ -207,6 +207,7 @@ public class EmvTagFormat  {
             emvFormat.put(UPPER_CONSECUTIVE_OFFLINE_LIMIT.getTag(), UPPER_CONSECUTIVE_OFFLINE_LIMIT);
 
 
+        }
         }
         // The returned table is the live shared instance, not a copy. Entries that a caller adds
         // or removes affect every later lookup through any EmvTagFormat object.
@@ -314,7 +315,7 @@ public class EmvTagFormat  {
     public static final EmvTagFormat FCI_PROPIETARY_DATA= new EmvTagFormat("A5", "var");
     public static final EmvTagFormat FCI_TEMPLATE= new EmvTagFormat("6F", "var");
     public static final EmvTagFormat ICC_DINAMIC_NUMBER= new EmvTagFormat("9F4C", BYTES_FORMAT);
-    public static final EmvTagFormat ICC_PIN_ENCIPHERMENT_PK_CERTIFICATE= new EmvTagFormat("9F4D", BYTES_FORMAT);
+    public static final EmvTagFormat ICC_PIN_ENCIPHERMENT_PK_CERTIFICATE= new EmvTagFormat("9F2D", BYTES_FORMAT);
     public static final EmvTagFormat ICC_PIN_ENCIPHERMENT_PK_EXPONENT= new EmvTagFormat("9F2E", BYTES_FORMAT);
     public static final EmvTagFormat ICC_PIN_ENCIPHERMENT_PK_REMAINDER= new EmvTagFormat("9F2F", BYTES_FORMAT);
     public static final EmvTagFormat ICC_PK_CERTIFICATE= new EmvTagFormat("9F46", BYTES_FORMAT);
@@ -343,10 +344,6 @@ public class EmvTagFormat  {
     public static final EmvTagFormat ISSUER_URL= new EmvTagFormat("5F50", ALPHA_NUMERIC_SPECIAL_FORMAT);
     public static final EmvTagFormat LANGUAJE_PREFERENCE= new EmvTagFormat("5F2D", ALPHA_NUMERIC_FORMAT);
     public static final EmvTagFormat LAST_ONLINE_ATC= new EmvTagFormat("9F13", BYTES_FORMAT);
-    /**
-     * This tag string is the same as ICC_PIN_ENCIPHERMENT_PK_CERTIFICATE's. Both share one key in
-     * the table, and the constant put later keeps it.
-     */
     public static final EmvTagFormat LOG_ENTRY= new EmvTagFormat("9F4D", BYTES_FORMAT);
     public static final EmvTagFormat LOG_FORMAT= new EmvTagFormat("9F4F", BYTES_FORMAT);
     public static final EmvTagFormat LOWER_CONSECUTIVE_OFFLINE_LIMIT= new EmvTagFormat("9F14", BYTES_FORMAT);
@@ -365,10 +362,6 @@ public class EmvTagFormat  {
     public static final EmvTagFormat RESPONSE_MESSAGE_TEMPLATE2= new EmvTagFormat("77", "var");
     public static final EmvTagFormat SERVICE_CODE= new EmvTagFormat("5F30", NUMERIC_FORMAT);
     public static final EmvTagFormat SHORT_FILE_IDENTIFIER_SFI= new EmvTagFormat("88", NUMERIC_FORMAT);
-    /**
-     * This tag string also appears on TERMINAL_COUNTRY_CODE, which has a different format. A
-     * lookup of "9F4B" returns only one of the two, the one put later.
-     */
     public static final EmvTagFormat SIGNED_DYNAMIC_APP_DATA= new EmvTagFormat("9F4B", BYTES_FORMAT);
     public static final EmvTagFormat SIGNED_STATIC_APP_DATA= new EmvTagFormat("93", BYTES_FORMAT);
     public static final EmvTagFormat STATIC_DATA_AUTH_TAG_LIST= new EmvTagFormat("9F4A", "-");
@@ -377,7 +370,7 @@ public class EmvTagFormat  {
     public static final EmvTagFormat TERMINAL_ACTION_CODE_DENIAL= new EmvTagFormat("-", BYTES_FORMAT);
     public static final EmvTagFormat TERMINAL_ACTION_CODE_ONLINE= new EmvTagFormat("-", BYTES_FORMAT);
     public static final EmvTagFormat TERMINAL_CAPABILITIES= new EmvTagFormat("9F33", BYTES_FORMAT);
-    public static final EmvTagFormat TERMINAL_COUNTRY_CODE= new EmvTagFormat("9F4B", NUMERIC_FORMAT);
+    public static final EmvTagFormat TERMINAL_COUNTRY_CODE= new EmvTagFormat("9F1A", NUMERIC_FORMAT);
     public static final EmvTagFormat TERMINAL_FLOOR_LIMIT= new EmvTagFormat("9F1B", BYTES_FORMAT);
     public static final EmvTagFormat TERMINAL_IDENTIFICATION= new EmvTagFormat("9F1C", ALPHA_NUMERIC_FORMAT);
     public static final EmvTagFormat TERMINAL_RISK_MANAGEMENT_DATA= new EmvTagFormat("9F1D", BYTES_FORMAT);

@@ -53,6 +53,10 @@ public class BerTlvChainTest
 		assertEquals(LONG_VALUE, chain.getTlv("70").getString());
 		assertEquals(LONGER_VALUE, chain.getTlv("9F4B").getString());
 		assertEquals("110314", chain.getTlv("9A").getString());
+
+		BerTlvChain tags = chain("9F1A020862" + "9F4B0101" + "9F2D020102" + "9F4D0103");
+		assertEquals("0862", tags.getTlv(EmvTag.TERMINAL_COUNTRY_CODE).getString());
+		assertEquals("0102", tags.getTlv(EmvTag.ICC_PIN_ENCIPHERMENT_PK_CERTIFICATE).getString());
 	}
 
 	@Test
