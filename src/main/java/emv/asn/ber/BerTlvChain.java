@@ -5,7 +5,6 @@ import b2b.util.BcdLib;
 import java.io.ByteArrayInputStream;
 import java.io.Serializable;
 import java.math.BigInteger;
-import java.text.DecimalFormat;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
@@ -34,7 +33,6 @@ public class BerTlvChain extends Hashtable  implements Serializable
 		// so a tag that appears twice keeps only its last occurrence.
 		byte[] buf = BcdLib.hexStr_bytes(cadena);
 		ByteArrayInputStream bais = new ByteArrayInputStream(buf);
-		int i = 0;
 		
 		// The do-while decodes at least one TLV even if the stream is already exhausted, and stops
 		// once decode leaves no bytes available.
@@ -45,7 +43,6 @@ public class BerTlvChain extends Hashtable  implements Serializable
 			// starts on the following tag.
 			bais = tlv.decode(bais);
 			addTlv(tlv);
-			i ++;
 		}while(bais.available() > 0);
 	}
 	
@@ -176,8 +173,6 @@ public class BerTlvChain extends Hashtable  implements Serializable
 	{
 		try
 		{
-			DecimalFormat decimal = new DecimalFormat ( "00" ); 
-			
 			StringBuffer message = new StringBuffer();
 			
 			// Output uses the padded 4-character tag form read by parserStream. Lengths are the
