@@ -338,7 +338,7 @@ public class BerTlvChain extends Hashtable  implements Serializable
 			
 			byte[] buf = BcdLib.hexStr_bytes(nameTag+ aux + value);
 			ByteArrayInputStream bais = new ByteArrayInputStream(buf);
-			BerTlv tag = new BerTlv(bais);
-			addTlv(tag);
+			BerTlv tlv = new BerTlv(bais);
+			addTlv(tlv);
 	}
 }
